@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sickBall extends rigaiderrpg.ModElement
+{
+	/**
+	 * Built during class initialisation, so the constructor's registry call runs once, the first
+	 * time this class is used.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// Minecraft is a client-only class; the side check keeps a dedicated server from touching
+		// it.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("rigaiderrpg:sickball", "inventory"));
+	}
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e((int)0);
+			field_77777_bU = 64;
+			func_77655_b("sickball");
+			// Must be set before the register call below, and matches the sickball model location
+			// used in load.
+			setRegistryName("sickball");
+			func_77637_a(mcreator_cucumberTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+}
