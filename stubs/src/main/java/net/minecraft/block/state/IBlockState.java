@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	/** getBlock */
+	Block func_177230_c();
+}

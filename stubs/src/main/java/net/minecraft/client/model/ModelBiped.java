@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

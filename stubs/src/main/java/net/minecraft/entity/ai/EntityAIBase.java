@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.entity.ai;
+
+/** An AI task; this stand-in runs none. */
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

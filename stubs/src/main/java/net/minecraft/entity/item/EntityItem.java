@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+	/** pickupDelay */
+	public int field_145804_b;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70012_b(x, y, z, 0, 0);
+		this.stack = stack;
+	}
+
+	/** setPickupDelay */
+	public void func_174867_a(int ticks) {
+		field_145804_b = ticks;
+	}
+
+	/** getItem */
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public abstract class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraft.tileentity;
+
+public class TileEntityChest extends TileEntityLockableLoot {
+	public TileEntityChest() {
+		super(27);
+	}
+}

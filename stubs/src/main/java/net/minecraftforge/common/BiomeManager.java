@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	/** The biomes a player may spawn in, and each generation type's weighted entries. */
+	public static final List<Biome> spawnBiomes = new ArrayList<Biome>();
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		getBiomes(type).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return BIOMES.computeIfAbsent(type, key -> new ArrayList<BiomeEntry>());
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}

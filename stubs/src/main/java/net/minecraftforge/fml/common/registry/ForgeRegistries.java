@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<Biome>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>();
+}

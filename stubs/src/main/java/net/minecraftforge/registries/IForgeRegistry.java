@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not its code: a plain replacement with only what rigaiderrpg calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValuesCollection();
+}
