@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = rigaiderrpg.MODID, name = "rigaiderrpg", version = "1.0")
 public class rigaiderrpg {
@@ -45,6 +48,9 @@ public class rigaiderrpg {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ModElement.instance = instance;
+		// The mobs look their sounds up by these names.
+		for (String sound : new String[] { "birdgs", "birdgh", "birdgd", "gbs", "gbh", "gbd", "tros", "troh", "trod", "pyukumukusay" })
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(MODID, sound)).setRegistryName(sound));
 		elements.forEach(element -> element.preInit(event));
 	}
 

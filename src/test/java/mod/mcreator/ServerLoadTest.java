@@ -33,8 +33,8 @@ class ServerLoadTest {
 		assertEquals(CommonProxyrigaiderrpg.class, rigaiderrpg.proxy.getClass());
 		assertSame(Loader.modObject, rigaiderrpg.instance);
 		assertSame(rigaiderrpg.instance, rigaiderrpg.ModElement.instance);
-		assertEquals("[25, 3, 3, 7, 15, 5, 1]", Arrays.asList(count("item"), count("block"), count("biome"), count("entity"),
-				count("shaped"), count("shapeless"), count("smelting")).toString());
+		assertEquals("[25, 3, 3, 7, 15, 5, 1, 10]", Arrays.asList(count("item"), count("block"), count("biome"), count("entity"),
+				count("shaped"), count("shapeless"), count("smelting"), count("sound")).toString());
 		assertTrue(RenderingRegistry.RENDERERS.isEmpty());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
 	}
