@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Procedure element that reads its inputs from slots 1 and 2, reduces slots 0 and 1, and writes
- * the product to slot 1. It keeps no state.
+ * Procedure element that reads its inputs from slots 0 and 1, reduces them, and adds the product
+ * to slot 2. It keeps no state.
  */
 public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
     public mcreator_metalCucFabrica() {
@@ -21,7 +21,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
 
     /**
      * Takes the same "x", "y", "z" and "world" keys as the other procedure. Both blocks run in
-     * turn, and at most one fires per call because slot 1 cannot hold both checked Items.
+     * turn, and at most one fires per call because slot 0 cannot hold both checked Items.
      */
     public static void executeProcedure(HashMap<String, Object> dependencies) {
         // A missing key logs to stderr and returns with no inventory change.
@@ -46,7 +46,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        // iron ingot in slot 1 and cucumber in slot 2 give one metal cucumber in slot 1
+        // iron ingot in slot 0 and cucumber in slot 1 give one metal cucumber in slot 2
         if (((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -57,7 +57,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151042_j, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151042_j, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -67,7 +67,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((((new Object() {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((((new Object() {
             // Returns 0 for an empty slot, a null stack or a block without a
             // TileEntityLockableLoot.
             public int getAmount(BlockPos pos, int sltid) {
@@ -89,7 +89,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -99,7 +99,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
             {
                 // The two reductions act on slots 0 and 1, by 1 each, and run before the output is
                 // written. Each re-fetches the tile entity and skips itself if it is missing or of
@@ -114,14 +114,13 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                     ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 1), (int) ((double) 1));
             }
             {
-                // The write replaces slot 1 with a new product stack. Its count is read from slot
-                // 1 after the reduction above, then increased by one: a slot 1 amount of 5 becomes
-                // 4, and the new stack holds 5.
+                // The write replaces slot 2 with a new product stack whose count is the current
+                // slot 2 amount plus one: an empty slot gives 1, and 3 gives 4.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 1), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
-                        // Reads the amount at the moment of the write, so it already reflects
-                        // every change made to slot 1 in this block.
+                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 2), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
+                        // Slot 2 is read before its replacement. The reductions of slots 0 and 1
+                        // above do not change this amount.
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -131,10 +130,10 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))) + 1)));
+                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) + 1)));
             }
         }
-        // gold ingot in slot 1 and cucumber in slot 2 give one metal cucumber in slot 1
+        // gold ingot in slot 0 and cucumber in slot 1 give one metal cucumber in slot 2
         if (((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -145,7 +144,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151043_k, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151043_k, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -155,7 +154,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((((new Object() {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -175,7 +174,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -185,7 +184,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -197,11 +196,11 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                     ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 1), (int) ((double) 1));
             }
             {
-                // Same order as above: slot 1 is reduced before its amount is read for the new
-                // count.
+                // Same order as above: slots 0 and 1 are reduced before slot 2 gets its amount
+                // plus one.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 1), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 2), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -211,7 +210,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))) + 1)));
+                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) + 1)));
             }
         }
     }
