@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,7 +25,7 @@ public class rigaiderrpg {
 	 * One object of every element class. Creating them runs their static blocks, which register
 	 * their items, blocks and biomes. The mobs' preInit adds their spawns in this order.
 	 */
-	public static final List<ModElement> elements = new ArrayList<>(Arrays.asList(new mcreator_cucumberTab(),
+	public static final List<ModElement> elements = Arrays.asList(new mcreator_cucumberTab(),
 			new mcreator_cucumber(), new mcreator_cucumberBook(), new mcreator_cucumberBow(), new mcreator_cucumberMetal(),
 			new mcreator_cucumberMetallNugget(), new mcreator_cucumberRoll(), new mcreator_fishRoll(),
 			new mcreator_crystallPearl(), new mcreator_metalCucumberSword(), new mcreator_polzunEye(),
@@ -43,7 +42,7 @@ public class rigaiderrpg {
 			new mcreator_skamkHealerSwordSctaft(), new mcreator_skamkRingCraft(), new mcreator_totemUndyingCraft(),
 			new mcreator_vexBoots(), new mcreator_vexChestPlateCRaft(), new mcreator_vexGEMSOWRDCRAFT(), new mcreator_vexHel(),
 			new mcreator_metalCucFabrica(), new mcreator_metalCucFAbrica2(), new mcreator_vEXOVAYASMERTB(),
-			new mcreator_volocnoEffect(), new mcreator_yellowDirtCraft()));
+			new mcreator_volocnoEffect(), new mcreator_yellowDirtCraft());
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

@@ -4,8 +4,8 @@ package net.minecraft.util;
 import java.util.Locale;
 
 public class ResourceLocation {
-	protected final String domain;
-	protected final String path;
+	private final String domain;
+	private final String path;
 
 	/** "domain:path", or a bare path in the minecraft domain. */
 	public ResourceLocation(String location) {

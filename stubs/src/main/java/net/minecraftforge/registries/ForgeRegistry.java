@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -22,11 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	@Override
 	public V getValue(ResourceLocation key) {
 		return func_82594_a(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 
 	@Override
