@@ -17,6 +17,8 @@ import net.minecraft.entity.monster.EntityVex;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -61,12 +63,18 @@ class ProceduresTest {
 		return slots;
 	}
 
-	static void chestJob(String name, Consumer<HashMap<String, Object>> procedure) {
-		World world = new World(false);
+	/** A chest at 4, 64, -2 holding 2 iron ingots in slot 0 and 3 cucumbers in slot 1. */
+	static TileEntityChest ingotsAndCucumbers(World world) {
 		TileEntityChest chest = new TileEntityChest();
 		world.func_175690_a(new BlockPos(4, 64, -2), chest);
 		chest.func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
 		chest.func_70299_a(1, new ItemStack(mcreator_cucumber.block, 3));
+		return chest;
+	}
+
+	static void chestJob(String name, Consumer<HashMap<String, Object>> procedure) {
+		World world = new World(false);
+		TileEntityChest chest = ingotsAndCucumbers(world);
 		procedure.accept(at(world, 4, 64, -2));
 		assertEquals("1 minecraft:iron_ingot, 2 rigaiderrpg:cucumber, 1 rigaiderrpg:cucumbermetal", slots(chest), name);
 		chest.func_70299_a(0, new ItemStack(Items.field_151043_k, 1));
@@ -86,16 +94,13 @@ class ProceduresTest {
 
 	static void chestLeftAlone(String name, Consumer<HashMap<String, Object>> procedure) {
 		World world = new World(false);
-		TileEntityChest chest = new TileEntityChest();
-		world.func_175690_a(new BlockPos(0, 0, 0), chest);
-		chest.func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
-		chest.func_70299_a(1, new ItemStack(mcreator_cucumber.block, 3));
+		TileEntityChest chest = ingotsAndCucumbers(world);
 		chest.func_70299_a(2, new ItemStack(mcreator_vexGem.block, 1));
-		procedure.accept(at(world, 0, 0, 0));
+		procedure.accept(at(world, 4, 64, -2));
 		assertEquals("2 minecraft:iron_ingot, 3 rigaiderrpg:cucumber, 1 rigaiderrpg:vexgem", slots(chest), name);
 		chest.func_70299_a(2, ItemStack.field_190927_a);
 		for (String key : new String[] { "x", "y", "z", "world" }) {
-			HashMap<String, Object> dependencies = at(world, 0, 0, 0);
+			HashMap<String, Object> dependencies = at(world, 4, 64, -2);
 			dependencies.remove(key);
 			assertEquals("Failed to load dependency " + key + " for procedure " + name + "!" + System.lineSeparator(),
 					stderr(procedure, dependencies));
@@ -140,15 +145,21 @@ class ProceduresTest {
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
+	/** An effect's duration and amplifier. */
+	static String effect(EntityVex vex, Potion potion) {
+		PotionEffect effect = vex.func_70660_b(potion);
+		return effect.func_76459_b() + " " + effect.func_76458_c();
+	}
+
 	@Test
 	void volocnoEffectCursesALivingEntity() {
 		EntityVex vex = new EntityVex(new World(false));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", vex);
 		mcreator_volocnoEffect.executeProcedure(dependencies);
-		assertEquals("35 3", vex.func_70660_b(MobEffects.field_189112_A).func_76459_b() + " " + vex.func_70660_b(MobEffects.field_189112_A).func_76458_c());
-		assertEquals("35 2", vex.func_70660_b(MobEffects.field_76424_c).func_76459_b() + " " + vex.func_70660_b(MobEffects.field_76424_c).func_76458_c());
-		assertEquals("35 3", vex.func_70660_b(MobEffects.field_76421_d).func_76459_b() + " " + vex.func_70660_b(MobEffects.field_76421_d).func_76458_c());
+		assertEquals("35 3", effect(vex, MobEffects.field_189112_A));
+		assertEquals("35 2", effect(vex, MobEffects.field_76424_c));
+		assertEquals("35 3", effect(vex, MobEffects.field_76421_d));
 		assertEquals(5f, vex.func_110143_aJ());
 	}
 

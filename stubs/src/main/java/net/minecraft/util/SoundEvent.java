@@ -15,9 +15,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(hurtLand).setRegistryName(hurtLand));
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }
