@@ -126,7 +126,18 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+            // Slot 2 must have room for one more product, or no input is taken.
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
                 // Each step fetches the tile entity again and does nothing when it is missing or
                 // of another type. Slots 0 and 1 are each reduced by 1 before the output is
@@ -232,7 +243,17 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)

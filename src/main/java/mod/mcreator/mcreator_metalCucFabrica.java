@@ -99,7 +99,18 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+            // Slot 2 must have room for one more product, or no input is taken.
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
                 // The two reductions act on slots 0 and 1, by 1 each, and run before the output is
                 // written. Each re-fetches the tile entity and skips itself if it is missing or of
@@ -184,7 +195,17 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j()))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)

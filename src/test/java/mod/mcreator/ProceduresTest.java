@@ -106,10 +106,16 @@ class ProceduresTest {
 					stderr(procedure, dependencies));
 			assertEquals("2 minecraft:iron_ingot, 3 rigaiderrpg:cucumber, 0", slots(chest), name);
 		}
+		chest.func_70299_a(2, new ItemStack(mcreator_cucumberMetal.block, 64));
+		procedure.accept(at(world, 4, 64, -2));
+		assertEquals("2 minecraft:iron_ingot, 3 rigaiderrpg:cucumber, 64 rigaiderrpg:cucumbermetal", slots(chest), name);
+		chest.func_70299_a(0, new ItemStack(Items.field_151043_k, 2));
+		procedure.accept(at(world, 4, 64, -2));
+		assertEquals("2 minecraft:gold_ingot, 3 rigaiderrpg:cucumber, 64 rigaiderrpg:cucumbermetal", slots(chest), name);
 	}
 
 	@Test
-	void chestProceduresLeaveAnotherProductOrAMissingKeyAlone() {
+	void chestProceduresLeaveAnotherProductAFullStackOrAMissingKeyAlone() {
 		chestLeftAlone("metalCucFAbrica2", mcreator_metalCucFAbrica2::executeProcedure);
 		chestLeftAlone("metalCucFabrica", mcreator_metalCucFabrica::executeProcedure);
 	}
