@@ -91,16 +91,16 @@ public class mcreator_graffibird extends rigaiderrpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry; a name that was never registered gives
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BirDGS"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BirDGS"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BIRDGH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BIRDGH"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BIRDGD"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BIRDGD"));
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,16 +65,14 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
                 return new ResourceLocation("goblingraffity.png");
             }
         };
-        {
-            ((RenderLivingBase) customRender).func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-            ((RenderLivingBase) customRender).func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
-                // Both armor layers are drawn with plain default-size biped models.
-                protected void func_177177_a() {
-                    field_177189_c = new ModelBiped();
-                    field_177186_d = new ModelBiped();
-                }
-            });
-        }
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
+            // Both armor layers are drawn with plain default-size biped models.
+            protected void func_177177_a() {
+                field_177189_c = new ModelBiped();
+                field_177186_d = new ModelBiped();
+            }
+        });
 
         RenderingRegistry.registerEntityRenderingHandler(EntitygraffitiGoblin.class, customRender);
     }
@@ -111,20 +108,17 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // The key must match a sound registered under the rigaiderrpg domain.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("rigaiderrpg:gBS"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:gBS"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("rigaiderrpg:GBH"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:GBH"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("rigaiderrpg:GBD"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:GBD"));
         }
 
         @Override
@@ -137,7 +131,7 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
             super.func_110147_ax();
             // Base movement speed, effectively 0.8, the same pace as the melee chase and wander
             // tasks.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.7999999999999999));
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
             // Attack damage is set only if the attribute is registered, which the parent call
             // above must do first.

@@ -91,20 +91,17 @@ public class mcreator_graffitiTroll extends rigaiderrpg.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("rigaiderrpg:Tros"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:Tros"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("rigaiderrpg:Troh"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:Troh"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("rigaiderrpg:Trod"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:Trod"));
         }
 
         @Override
@@ -116,7 +113,7 @@ public class mcreator_graffitiTroll extends rigaiderrpg.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Speed 0.6, health 35 and attack damage 5, all lower than the goblin's 0.8, 50 and 6.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.6));
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
             // Attack damage is set only if the attribute is registered by the parent call above.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

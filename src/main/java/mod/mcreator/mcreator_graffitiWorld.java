@@ -26,7 +26,7 @@ public class mcreator_graffitiWorld extends rigaiderrpg.ModElement {
         biomeProperties.func_185400_d(0.2f);
         biomeProperties.func_185410_a(0.5f);
         biomeProperties.func_185402_a(-6697729);
-        biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+        biome = new BiomeGenCustom(biomeProperties);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class mcreator_meltan extends rigaiderrpg.ModElement {
     	// is 0xFFFFCC33.
     	EntityRegistry.registerModEntity(new ResourceLocation("rigaiderrpg:meltan"), Entitymeltan.class, "meltan",mobid, instance, 64, 1, true, -3355444, -13261);
     	// spawns only in the Nether biome
-    	Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+    	Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
     	// Spawn weight 45, in groups of one to three.
     	EntityRegistry.addSpawn(Entitymeltan.class, 45, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
    	}

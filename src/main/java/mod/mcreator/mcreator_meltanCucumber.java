@@ -66,7 +66,7 @@ public static class EntitymeltanCucumber extends net.minecraft.entity.monster.En
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, true));
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, false, true));
 		this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,net.minecraft.entity.player.EntityPlayerMP.class, false, true));
-		this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.5));
+		this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.5f));
 		this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
 		this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
@@ -103,7 +103,7 @@ public static class EntitymeltanCucumber extends net.minecraft.entity.monster.En
 		// health 30, damage 4.0.
 		super.func_110147_ax();
 		// movement speed, max health and attack damage
-		this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
+		this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 		this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 		// Only attack damage is null-checked. The speed and health lines above would throw
 		// NullPointerException if their lookup returned null.

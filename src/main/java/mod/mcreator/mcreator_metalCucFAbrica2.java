@@ -64,7 +64,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151042_j, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 0)), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -74,7 +74,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151042_j, ((int) ((double) 1))).func_77960_j())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 0)), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -84,7 +84,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 1)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -94,7 +94,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77960_j())) && ((((new Object() {
+        }.getItem(new BlockPos(x, y, z), 1)), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumber.block, (int) (1)).func_77960_j())) && ((((new Object() {
             // Count in a slot. An empty slot, a null stack and a block without a
             // TileEntityLockableLoot all read as 0 here.
             public int getAmount(BlockPos pos, int sltid) {
@@ -106,7 +106,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2)))) == (0)) || (((new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2))) == (0)) || (((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -116,7 +116,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -126,7 +126,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77960_j())))) && ((new Object() {
             // Slot 2 must have room for one more product, or no input is taken.
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -137,27 +137,27 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
+        }.getAmount(new BlockPos(x, y, z), 2)) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
                 // Each step fetches the tile entity again and does nothing when it is missing or
                 // of another type. Slots 0 and 1 are each reduced by 1 before the output is
                 // written.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 0), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 1), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 // Slot 2 is replaced by a new product stack whose count is the current slot 2
                 // amount plus one: an empty slot gives 1, and 3 gives 4. Only Item and count are
                 // set on the new stack.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 2), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_cucumberMetal.block, (new Object() {
                         // Slot 2 is read before its replacement. The reductions of slots 0 and 1
                         // above do not change this amount.
                         public int getAmount(BlockPos pos, int sltid) {
@@ -169,7 +169,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) + 1)));
+                    }.getAmount(new BlockPos(x, y, z), 2)) + 1));
             }
         }
         // gold ingot in slot 0 and cucumber in slot 1 give one metal cucumber in slot 2
@@ -183,7 +183,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151043_k, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 0)), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -193,7 +193,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151043_k, ((int) ((double) 1))).func_77960_j())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 0)), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -203,7 +203,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 1)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -213,7 +213,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77960_j())) && ((((new Object() {
+        }.getItem(new BlockPos(x, y, z), 1)), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumber.block, (int) (1)).func_77960_j())) && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -223,7 +223,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2)))) == (0)) || (((new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2))) == (0)) || (((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -233,7 +233,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -243,7 +243,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77960_j())))) && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -253,21 +253,21 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
+        }.getAmount(new BlockPos(x, y, z), 2)) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 0), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 1), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 2), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_cucumberMetal.block, (new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -277,7 +277,7 @@ public class mcreator_metalCucFAbrica2 extends rigaiderrpg.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) + 1)));
+                    }.getAmount(new BlockPos(x, y, z), 2)) + 1));
             }
         }
     }

@@ -57,7 +57,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151042_j, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 0)), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -67,7 +67,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((((new Object() {
+        }.getItem(new BlockPos(x, y, z), 1)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, (int) (1)).func_77973_b())) && ((((new Object() {
             // Returns 0 for an empty slot, a null stack or a block without a
             // TileEntityLockableLoot.
             public int getAmount(BlockPos pos, int sltid) {
@@ -79,7 +79,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2)))) == (0)) || (((new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2))) == (0)) || (((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -89,7 +89,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -99,7 +99,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77960_j())))) && ((new Object() {
             // Slot 2 must have room for one more product, or no input is taken.
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -110,26 +110,26 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
+        }.getAmount(new BlockPos(x, y, z), 2)) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
                 // The two reductions act on slots 0 and 1, by 1 each, and run before the output is
                 // written. Each re-fetches the tile entity and skips itself if it is missing or of
                 // another type.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 0), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 1), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 // The write replaces slot 2 with a new product stack whose count is the current
                 // slot 2 amount plus one: an empty slot gives 1, and 3 gives 4.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 2), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_cucumberMetal.block, (new Object() {
                         // Slot 2 is read before its replacement. The reductions of slots 0 and 1
                         // above do not change this amount.
                         public int getAmount(BlockPos pos, int sltid) {
@@ -141,7 +141,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) + 1)));
+                    }.getAmount(new BlockPos(x, y, z), 2)) + 1));
             }
         }
         // gold ingot in slot 0 and cucumber in slot 1 give one metal cucumber in slot 2
@@ -155,7 +155,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 0))), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151043_k, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 0)), (int) (1)).func_77973_b()) == (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -165,7 +165,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 1))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, ((int) ((double) 1))).func_77973_b())) && ((((new Object() {
+        }.getItem(new BlockPos(x, y, z), 1)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumber.block, (int) (1)).func_77973_b())) && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -175,7 +175,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2)))) == (0)) || (((new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2))) == (0)) || (((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -185,7 +185,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77973_b())) && ((new ItemStack((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77973_b())) && ((new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -195,7 +195,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, ((int) ((double) 1))).func_77960_j())))) && ((new Object() {
+        }.getItem(new BlockPos(x, y, z), 2)), (int) (1)).func_77960_j()) == (new ItemStack(mcreator_cucumberMetal.block, (int) (1)).func_77960_j())))) && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -205,23 +205,23 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) < (mcreator_cucumberMetal.block.func_77639_j()))) {
+        }.getAmount(new BlockPos(x, y, z), 2)) < (mcreator_cucumberMetal.block.func_77639_j()))) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 0), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) ((double) 1), (int) ((double) 1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 // Same order as above: slots 0 and 1 are reduced before slot 2 gets its amount
                 // plus one.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) ((double) 2), new ItemStack(mcreator_cucumberMetal.block, (int) ((new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_cucumberMetal.block, (new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -231,7 +231,7 @@ public class mcreator_metalCucFabrica extends rigaiderrpg.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) ((double) 2))) + 1)));
+                    }.getAmount(new BlockPos(x, y, z), 2)) + 1));
             }
         }
     }

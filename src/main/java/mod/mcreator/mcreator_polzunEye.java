@@ -29,7 +29,7 @@ public class mcreator_polzunEye extends rigaiderrpg.ModElement
 	{
 		public ItemCustom()
 		{
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 32;
 			func_77655_b("polzuneye");
 			// Must be set before the register call below, and matches the polzuneye model location

@@ -29,7 +29,7 @@ public class mcreator_polzunPhoto extends rigaiderrpg.ModElement
 	{
 		public ItemCustom()
 		{
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("polzunphoto");
 			// Must be set before the register call below, and matches the polzunphoto model

@@ -51,7 +51,7 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 	public void registerRenderers()
 	{
 		// A shadow size of 0 means no shadow is drawn under the mob.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPyukumuku(), (float)0)
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPyukumuku(), 0f)
 		{
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
@@ -75,10 +75,10 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)4));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)4));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 4f));
 			// Shares priority 3 with the swimming task added above.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
@@ -89,7 +89,7 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:PyukumukuSay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:PyukumukuSay"));
 		}
 		/**
 		 * Hurt and death both reuse the guardian's on-land hurt sound.
@@ -97,12 +97,12 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt_land")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
 		}
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt_land")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
 		}
 		@Override
 		protected float func_70599_aP()
@@ -113,12 +113,12 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.4D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The value is written only when the lookup finds this attribute; a null result skips
 			// it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 		public Entitypyukumuku createChild(EntityAgeable ageable)
 		{

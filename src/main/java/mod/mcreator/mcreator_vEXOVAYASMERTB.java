@@ -45,41 +45,41 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				// Items are placed at the integer block position, not its centre. All five land on
 				// the same point.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_vexGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_vexGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_vexGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_vexGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_vexGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -89,8 +89,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -99,8 +99,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -109,8 +109,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -119,8 +119,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -129,8 +129,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -139,8 +139,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -149,8 +149,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -159,8 +159,8 @@ public class mcreator_vEXOVAYASMERTB extends rigaiderrpg.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -17,13 +17,13 @@ public class mcreator_volocnoEffect extends rigaiderrpg.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 35, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 35, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 35, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 35, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 35, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 35, 3));
 		// The value 5 is applied last, after the three effects.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 5);
+			((EntityLivingBase) entity).func_70606_j(5);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_yellowDirtCraft extends rigaiderrpg.ModElement {
 		// ItemStack argument, 11, is the metadata, so only that variant of Items.field_151100_aR
 		// matches.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rigaiderrpg:yellowdirtcraft"),
 				new ResourceLocation("custom"), recStack, recipe);
