@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -85,7 +84,7 @@ public class mcreator_graffibird extends rigaiderrpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b();
+			return Items.field_151077_bg;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -121,7 +120,7 @@ public class mcreator_graffibird extends rigaiderrpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(Items.field_151077_bg, (int) (1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range is 64 blocks, with an update every tick and velocity sent to clients. The
         // two ARGB values colour the spawn egg.
-        EntityRegistry.registerModEntity(new ResourceLocation("rigaiderrpg:" + "graffitigoblin"), EntitygraffitiGoblin.class,
+        EntityRegistry.registerModEntity(new ResourceLocation("rigaiderrpg:graffitigoblin"), EntitygraffitiGoblin.class,
                 "graffitigoblin", mobid, instance, 64, 1, true, 0xff339900, 0xff0000cc);
         // Reading this field first runs the static block of mcreator_graffitiWorld. The biome
         // therefore already exists, and its constructor has already cleared its spawn lists before
@@ -101,8 +101,7 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151166_bC,
-                    (int) (1)).func_77973_b();
+            return Items.field_151166_bC;
         }
 
         @Override

@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -42,7 +41,7 @@ public class mcreator_graffitiTroll extends rigaiderrpg.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range is 64 blocks, with an update every tick and velocity sent to clients. The
         // two ARGB values colour the spawn egg.
-        EntityRegistry.registerModEntity(new ResourceLocation("rigaiderrpg:" + "graffititroll"),
+        EntityRegistry.registerModEntity(new ResourceLocation("rigaiderrpg:graffititroll"),
                 EntitygraffitiTroll.class, "graffititroll", mobid, instance, 64, 1, true, 0xff00cc00,
                 0xffffffff);
         // Reading this field runs the biome's static block first, so the biome exists and its
@@ -85,8 +84,7 @@ public class mcreator_graffitiTroll extends rigaiderrpg.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151166_bC,
-                    (int) (1)).func_77973_b();
+            return Items.field_151166_bC;
         }
 
         @Override

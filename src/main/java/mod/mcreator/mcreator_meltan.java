@@ -72,8 +72,7 @@ public static class Entitymeltan extends net.minecraft.entity.monster.EntityBlaz
 	}
 	@Override
 	protected net.minecraft.item.Item func_146068_u() {
-		// The one-item stack is built only to read its item back, so its count has no effect.
-		return new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151065_br, (int) (1)).func_77973_b();
+		return net.minecraft.init.Items.field_151065_br;
 	}
 	@Override // getAmbientSound
 	public net.minecraft.util.SoundEvent func_184639_G() {

@@ -78,8 +78,7 @@ public static class EntitymeltanCucumber extends net.minecraft.entity.monster.En
 	}
 	@Override
 	protected net.minecraft.item.Item func_146068_u() {
-		// The stack is built only to read its item back, so its count has no effect.
-		return new net.minecraft.item.ItemStack(mcreator_cucumber.block, (int) (1)).func_77973_b();
+		return mcreator_cucumber.block;
 	}
 	@Override // getAmbientSound
 	public net.minecraft.util.SoundEvent func_184639_G() {
@@ -114,7 +113,7 @@ public static class EntitymeltanCucumber extends net.minecraft.entity.monster.En
 	 * chance is never read, so each call passes one polzunEye item with a count of 1.
 	 */
 	protected void dropRareDrop(int chance) {
-					this.func_145779_a(new net.minecraft.item.ItemStack(mcreator_polzunEye.block, (int) (1)).func_77973_b(), (int) (1));
+					this.func_145779_a(mcreator_polzunEye.block, (int) (1));
 
 	}
 }

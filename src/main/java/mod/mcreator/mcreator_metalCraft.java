@@ -29,7 +29,7 @@ public class mcreator_metalCraft extends rigaiderrpg.ModElement {
 		};
 		// The name rigaiderrpg:metalcraft must be unique among registered recipes; "custom" is the
 		// recipe group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rigaiderrpg:" + "metalcraft"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("rigaiderrpg:metalcraft"),
 				new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -84,7 +84,7 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 		}
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_cucumber.block,(int)(1)).func_77973_b();
+			return mcreator_cucumber.block;
 		}
 		@Override
 		public SoundEvent func_184639_G()
@@ -140,14 +140,14 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 				return false;
 			// Items are matched by identity. For field_151115_aP only damage values 0 and 1 pass;
 			// any other damage value falls through to false.
-			if (new ItemStack(Items.field_151115_aP, (int)(1), (int)(0)).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151115_aP, (int)(1), (int)(0)).func_77960_j() == stack.func_77960_j())
+			if (Items.field_151115_aP == stack.func_77973_b() && stack.func_77960_j() == 0)
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int)(1), (int)(1)).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151115_aP, (int)(1), (int)(1)).func_77960_j() == stack.func_77960_j())
+			if (Items.field_151115_aP == stack.func_77973_b() && stack.func_77960_j() == 1)
 				return true;
 			// These two checks match on the item alone, with any damage value.
-			if (new ItemStack(Items.field_151147_al, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151147_al == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151082_bd == stack.func_77973_b())
 				return true;
 			return false;
 		}
