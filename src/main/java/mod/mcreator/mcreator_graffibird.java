@@ -54,7 +54,7 @@ public class mcreator_graffibird extends rigaiderrpg.ModElement {
 		// client. Shadow size is 0.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves in the minecraft namespace rather than
 				// rigaiderrpg.
 				return new ResourceLocation("graffitybird.png");
@@ -119,7 +119,7 @@ public class mcreator_graffibird extends rigaiderrpg.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151077_bg, (int) (1));
 		}
 	}

@@ -139,7 +139,7 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
             }
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int chance) {
             this.func_145779_a(new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b(), 1);
         }
     }

@@ -141,12 +141,11 @@ public class mcreator_graffitiTroll extends rigaiderrpg.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-            // Angles are applied before the cube is drawn. f5 is the per-pixel scale handed to
-            // render.
-            func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            head.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            // Angles are applied before the cube is drawn at the per-pixel scale.
+            func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            head.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -156,8 +155,8 @@ public class mcreator_graffitiTroll extends rigaiderrpg.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         }
     }
 }

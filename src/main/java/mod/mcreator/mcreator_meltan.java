@@ -172,20 +172,20 @@ public static class Entitymeltan extends net.minecraft.entity.monster.EntityBlaz
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is updated before any part is handled, so the parts use this frame's
 			// angles.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			head4.func_78785_a(f5);
-			head5.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape12.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head3.func_78785_a(scale);
+			head4.func_78785_a(scale);
+			head5.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape12.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -195,18 +195,18 @@ public static class Entitymeltan extends net.minecraft.entity.monster.EntityBlaz
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// 57.295776 is 180/π and turns degrees into radians: 90 becomes about 1.5708. Only
 			// head's z tilt from the constructor survives, because its x and y are rewritten here
 			// on every call.
-			this.head.field_78796_g = f3/57.295776f;
-			this.head.field_78795_f = f4/57.295776f;
-			// 2.0F * 0.5F cancels, so the swing amplitude equals f1. The extra π puts Shape1 half
-			// a cycle from Shape12, so the two swing in opposite phase.
-			this.Shape1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Shape12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.head.field_78796_g = netHeadYaw/57.295776f;
+			this.head.field_78795_f = headPitch/57.295776f;
+			// 2.0F * 0.5F cancels, so the swing amplitude equals limbSwingAmount. The extra π puts
+			// Shape1 half a cycle from Shape12, so the two swing in opposite phase.
+			this.Shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Shape12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

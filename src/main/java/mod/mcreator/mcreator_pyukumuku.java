@@ -53,7 +53,7 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 		// A shadow size of 0 means no shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPyukumuku(), 0f)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				// Without a namespace prefix, this path resolves under the default minecraft
 				// namespace rather than rigaiderrpg.

@@ -24,16 +24,16 @@ public class mcreator_vexArmor extends rigaiderrpg.ModElement {
 		// ItemArmor scales the durability factor 250 per slot: boots 13×250=3250, legs 3750, chest
 		// 4000, helmet 2750. Protection values are ordered feet, legs, chest, head: 4, 7, 9, 5.
 		// Enchantability is 9 and toughness 2.8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VEXARMOR", "vexarmor", 250,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VEXARMOR", "vexarmor", 250,
 				new int[] { 4, 7, 9, 5 }, 9, null, 2.8F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vexarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("vexarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vexarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("vexarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vexarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("vexarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vexarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("vexarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name must match the model path bound for that piece in load().

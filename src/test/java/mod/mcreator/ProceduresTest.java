@@ -72,7 +72,7 @@ class ProceduresTest {
 		return chest;
 	}
 
-	static void chestJob(String name, Consumer<HashMap<String, Object>> procedure) {
+	static void chestMakesMetalCucumbers(String name, Consumer<HashMap<String, Object>> procedure) {
 		World world = new World(false);
 		TileEntityChest chest = ingotsAndCucumbers(world);
 		procedure.accept(at(world, 4, 64, -2));
@@ -84,12 +84,12 @@ class ProceduresTest {
 
 	@Test
 	void metalCucFAbrica2MakesMetalCucumbers() {
-		chestJob("metalCucFAbrica2", mcreator_metalCucFAbrica2::executeProcedure);
+		chestMakesMetalCucumbers("metalCucFAbrica2", mcreator_metalCucFAbrica2::executeProcedure);
 	}
 
 	@Test
 	void metalCucFabricaMakesMetalCucumbers() {
-		chestJob("metalCucFabrica", mcreator_metalCucFabrica::executeProcedure);
+		chestMakesMetalCucumbers("metalCucFabrica", mcreator_metalCucFabrica::executeProcedure);
 	}
 
 	static void chestLeftAlone(String name, Consumer<HashMap<String, Object>> procedure) {
