@@ -90,16 +90,16 @@ public class mcreator_graffibird extends rigaiderrpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry; a name that was never registered gives
 			// null.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BirDGS"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:birdgs"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BIRDGH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:birdgh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:BIRDGD"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:birdgd"));
 		}
 
 		@Override

@@ -107,17 +107,17 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // The key must match a sound registered under the rigaiderrpg domain.
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:gBS"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:gbs"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:GBH"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:gbh"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:GBD"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:gbd"));
         }
 
         @Override

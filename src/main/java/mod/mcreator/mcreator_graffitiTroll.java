@@ -89,17 +89,17 @@ public class mcreator_graffitiTroll extends rigaiderrpg.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:Tros"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:tros"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:Troh"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:troh"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:Trod"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:trod"));
         }
 
         @Override

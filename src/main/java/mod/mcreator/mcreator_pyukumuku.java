@@ -89,7 +89,7 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:PyukumukuSay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rigaiderrpg:pyukumukusay"));
 		}
 		/**
 		 * Hurt and death both reuse the guardian's on-land hurt sound.
