@@ -128,9 +128,8 @@ public class mcreator_graffitiGoblin extends rigaiderrpg.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            // Base movement speed, effectively 0.8, the same pace as the melee chase and wander
-            // tasks.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999);
+            // Base movement speed 0.8, the same pace as the melee chase and wander tasks.
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
             // Attack damage is set only if the attribute is registered, which the parent call
             // above must do first.
