@@ -17,8 +17,7 @@ public class mcreator_bananaWorld extends rigaiderrpg.ModElement {
 	public static BiomeGenCustom biome;
 
 	static {
-		// The properties go into the constructor on line 47, so every setter call must come before
-		// that line.
+		// The properties go into the constructor below, so every setter call must come before it.
 		Biome.BiomeProperties biomeproperties = (new Biome.BiomeProperties("bananaWorld"));
 		biomeproperties.func_185395_b(0);
 		biomeproperties.func_185398_c(0.1f);

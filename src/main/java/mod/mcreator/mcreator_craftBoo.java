@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shapeless recipe: two cucumbers plus one Items.field_151122_aG, in any slots, give one
+ * Shapeless recipe: two cucumbers plus one book, in any slots, give one
  * cucumberBook.
  */
 public class mcreator_craftBoo extends rigaiderrpg.ModElement {

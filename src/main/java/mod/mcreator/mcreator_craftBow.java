@@ -11,9 +11,9 @@ public class mcreator_craftBow extends rigaiderrpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_cucumberBow.block, (int) (1));
-        // A space marks an empty cell, so the left column stays empty and '6' needs no key. 1, 3
-        // and 7 are cucumberMetal; 2 and 8 are the same vanilla item; 4 and 5 fill the middle row
-        // beside 3.
+        // A space marks an empty cell, so the top and bottom left cells stay empty and '0' and '6'
+        // need no key. 1, 3 and 7 are cucumberMetal; 2 and 8 are string; a bow and a nugget fill
+        // the middle row beside 3.
         Object[] recipe = new Object[]{" 12", "345", " 78", '1', Ingredient
                 .func_193369_a(new ItemStack(mcreator_cucumberMetal.block, (int) (1))), '2', Ingredient
                 .func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '3', Ingredient

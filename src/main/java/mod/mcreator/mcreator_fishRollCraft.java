@@ -11,7 +11,7 @@ public class mcreator_fishRollCraft extends rigaiderrpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_fishRoll.block, (int) (1));
-        // Shapeless, four inputs: two of each vanilla item, all with metadata 0. Other metadata
+        // Shapeless, four inputs: two raw and two cooked fish, all with metadata 0. Other metadata
         // variants of those items don't match.
         Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, (int) (1), 0)),
                 Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, (int) (1), 0)),

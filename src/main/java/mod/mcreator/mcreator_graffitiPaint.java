@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_graffitiPaint extends rigaiderrpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        // The result is one portal block, registered under the id rigaiderrpg:graffitipaint.
+        // The result is one portal block; the recipe's id is rigaiderrpg:graffitipaint.
         ItemStack recStack = new ItemStack(mcreator_graffitiWorldPortal.block, (int) (1));
         // Each string is one row of the crafting grid, and each digit maps to the ingredient
         // listed after it. Spaces stay empty, which is why there is no '2' key for the top-right

@@ -26,7 +26,7 @@ public class mcreator_nuggetCucumberMetalCraft extends rigaiderrpg.ModElement {
                 recStack, recipe);
 
         ItemStack smeltStack = new ItemStack(Items.field_151064_bs, 1);
-        // Smelting one input item gives one result item and 2.0 experience.
+        // Smelting one slime ball gives one magma cream and 2.0 experience.
         GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, 1), smeltStack, 2.0F);
     }
 

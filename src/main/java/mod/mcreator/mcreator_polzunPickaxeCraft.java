@@ -13,7 +13,7 @@ public class mcreator_polzunPickaxeCraft extends rigaiderrpg.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack((mcreator_polzunEyePickaxe.block), (int)(1));
-		// The top row takes three polzun eyes (keys 0 to 2). Keys 4 and 7 put the same item down
+		// The top row takes three polzun eyes (keys 0 to 2). Keys 4 and 7 put sticks down
 		// the centre column, and spaces leave the other cells empty.
 		Object[] recipe = new Object[] {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_polzunEye.block,(int)(1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_polzunEye.block,(int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_polzunEye.block,(int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1)))};
 		// The id rigaiderrpg:polzunpickaxecraft must not collide with any other recipe.

@@ -138,7 +138,7 @@ public class mcreator_pyukumuku extends rigaiderrpg.ModElement
 			// A null stack is rejected before any item comparison.
 			if (stack == null)
 				return false;
-			// Items are matched by identity. For field_151115_aP only damage values 0 and 1 pass;
+			// Items are matched by identity. For fish only damage values 0 and 1 pass;
 			// any other damage value falls through to false.
 			if (Items.field_151115_aP == stack.func_77973_b() && stack.func_77960_j() == 0)
 				return true;

@@ -12,8 +12,7 @@ public class mcreator_vexGEMSOWRDCRAFT extends rigaiderrpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_vexGemSword.block, (int) (1));
 		// There is a gem at top centre and at the centre, with nuggets on either side of the
-		// centre. Bottom centre takes Items.field_151055_y. In all: 2 gems, 2 nuggets, 1 other
-		// item.
+		// centre. Bottom centre takes a stick. In all: 2 gems, 2 nuggets, 1 stick.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_vexGem.block, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_cucumberMetallNugget.block, (int) (1))), '4',

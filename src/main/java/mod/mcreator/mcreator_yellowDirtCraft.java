@@ -13,7 +13,7 @@ public class mcreator_yellowDirtCraft extends rigaiderrpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_yellowDirt.block, (int) (1));
 		// This recipe is shapeless, so the two ingredients may sit in any cells. The third
-		// ItemStack argument, 11, is the metadata, so only that variant of Items.field_151100_aR
+		// ItemStack argument, 11, is the metadata, so only that variant of dye (yellow)
 		// matches.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)),
